@@ -6,9 +6,6 @@ package kd.bos.dataentity.resource;
 
 public class ResManager {
 
-    private ResManager() {
-    }
-
     public static String loadKDString(String description, String resourceId, String systemType) {
         return description;
     }
